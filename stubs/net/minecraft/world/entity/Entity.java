@@ -1,0 +1,5 @@
+// Stand-in for the game's Entity: named by the sources only.
+package net.minecraft.world.entity;
+
+public class Entity {
+}
